@@ -1,0 +1,5 @@
+package com.wellalin.brainshaker;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
