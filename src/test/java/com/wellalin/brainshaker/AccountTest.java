@@ -3,7 +3,6 @@ package com.wellalin.brainshaker;
 import static com.wellalin.brainshaker.HomeScreenTest.launch;
 import static com.wellalin.brainshaker.HomeScreenTest.next;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 
@@ -34,7 +33,7 @@ public class AccountTest extends QuizServerTestBase {
 	@Test
 	public void registeringANewNameOpensChoiceAfterLogin() throws Exception {
 		RegisterAccount screen = register("anna", "anna@example.org");
-		await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+		awaitNextActivity(screen);
 		assertToast("Congratulations. You are successfully registered.");
 		assertEquals("anna", next(screen, ChoiceAfterLogin.class).getIntent().getStringExtra("loggedUser"));
 		assertEquals(1, call("find_data", "user_name", "anna", "password", "geheim").getInt("success"));
@@ -44,7 +43,7 @@ public class AccountTest extends QuizServerTestBase {
 	public void registeringATakenNameGoesBackHome() throws Exception {
 		call("register_user", "name", "Anna", "user_name", "anna", "pwd", "x", "mail", "a@example.org");
 		RegisterAccount screen = register("anna", "anna@example.org");
-		await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+		awaitNextActivity(screen);
 		assertToast("User already exist. Please choose another name.");
 		next(screen, HomeScreen.class);
 		assertEquals(0, call("find_data", "user_name", "anna", "password", "geheim").getInt("success"));
@@ -54,7 +53,7 @@ public class AccountTest extends QuizServerTestBase {
 	public void loggingInWithTheRightPasswordOpensChoiceAfterLogin() throws Exception {
 		call("register_user", "name", "Anna", "user_name", "anna", "pwd", "geheim", "mail", "a@example.org");
 		LoginScreen screen = logIn("anna", "geheim");
-		await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+		awaitNextActivity(screen);
 		assertToast("Welcome !! you'r in.");
 		assertEquals("anna", next(screen, ChoiceAfterLogin.class).getIntent().getStringExtra("loggedUser"));
 	}
@@ -63,7 +62,7 @@ public class AccountTest extends QuizServerTestBase {
 	public void loggingInWithAWrongPasswordGoesBackHome() throws Exception {
 		call("register_user", "name", "Anna", "user_name", "anna", "pwd", "geheim", "mail", "a@example.org");
 		LoginScreen screen = logIn("anna", "falsch");
-		await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+		awaitNextActivity(screen);
 		assertToast("Record Not Found. Please Register.");
 		next(screen, HomeScreen.class);
 	}

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -61,6 +62,11 @@ public abstract class QuizServerTestBase {
 		fail("timed out");
 	}
 
+	/** Waits until the screen has started its next activity: its requests are answered. */
+	static void awaitNextActivity(Activity screen) throws InterruptedException {
+		await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+	}
+
 	/** Waits until the latest progress dialog is gone: the screen's requests are answered. */
 	static void awaitRequests() throws InterruptedException {
 		await(() -> !ShadowDialog.getLatestDialog().isShowing());
@@ -86,6 +92,10 @@ public abstract class QuizServerTestBase {
 	static void disconnect() {
 		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+	}
+
+	static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	static void type(Activity screen, int id, String text) {

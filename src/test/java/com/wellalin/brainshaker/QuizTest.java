@@ -48,13 +48,13 @@ public class QuizTest extends QuizServerTestBase {
 		call("add_question", "post_que", "Ist Bern die Hauptstadt der Schweiz?", "post_ans", "Richtig");
 		call("add_question", "post_que", "Hat ein Jahr 13 Monate?", "post_ans", "Falsch");
 		StartquizHome screen = startQuiz();
-		await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+		awaitNextActivity(screen);
 		QuizScreen quiz = next(screen, QuizScreen.class);
 		ArrayList<QuestionItem> questions = quiz.getIntent().getParcelableArrayListExtra("questions");
 		assertEquals(2, questions.size());
 		assertEquals("Falsch", questions.get(1).getAnswer());
 		assertEquals("anna", quiz.getIntent().getStringExtra("loggedUser"));
-		assertEquals("Ist Bern die Hauptstadt der Schweiz?", ((TextView) quiz.findViewById(R.id.yourQue)).getText().toString());
+		assertEquals("Ist Bern die Hauptstadt der Schweiz?", text(quiz, R.id.yourQue));
 	}
 
 	@Test
@@ -83,7 +83,7 @@ public class QuizTest extends QuizServerTestBase {
 		assertEquals("00:00:15", timing.getText().toString());
 		assertEquals(R.drawable.redlight, light(screen));
 		seconds(15);
-		await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+		awaitNextActivity(screen);
 		Intent result = shadowOf(screen).getNextStartedActivity();
 		assertEquals(ResultScreen.class.getName(), result.getComponent().getClassName());
 		assertEquals(2, result.getIntExtra("rightAns", -1));
@@ -102,7 +102,7 @@ public class QuizTest extends QuizServerTestBase {
 		screen.findViewById(R.id.rightBtn).performClick();
 		seconds(46);
 		assertToast("There is no network connection.");
-		assertEquals("Time Up", ((TextView) screen.findViewById(R.id.timingText)).getText().toString());
+		assertEquals("Time Up", text(screen, R.id.timingText));
 		assertNull(shadowOf(screen).getNextStartedActivity());
 		assertNoRequest();
 	}

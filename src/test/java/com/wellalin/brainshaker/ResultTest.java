@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.facebook.Session;
 
@@ -21,14 +20,10 @@ public class ResultTest extends QuizServerTestBase {
 		return Robolectric.buildActivity(ResultScreen.class, intent).setup().get();
 	}
 
-	static String text(HighScoreScreen screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void theResultShowsTheCountAndLeadsToTheHighScores() throws Exception {
 		ResultScreen screen = result(2);
-		assertEquals("2", ((TextView) screen.findViewById(R.id.right_ans)).getText().toString());
+		assertEquals("2", text(screen, R.id.right_ans));
 		screen.findViewById(R.id.seeHighScore).performClick();
 		assertEquals("anna", next(screen, HighScoreScreen.class).getIntent().getStringExtra("loggedUser"));
 		awaitRequests();

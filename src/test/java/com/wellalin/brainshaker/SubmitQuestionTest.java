@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,14 +25,10 @@ public class SubmitQuestionTest extends QuizServerTestBase {
 		return screen;
 	}
 
-	static String text(ShowSubmittedQue screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void aSubmittedQuestionIsShownAndThenPlayed() throws Exception {
 		SubmitQuestion screen = submit("Ist Wien die Hauptstadt Österreichs?", "Richtig");
-		await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+		awaitNextActivity(screen);
 		assertToast("Question updated successfully.");
 		ShowSubmittedQue shown = next(screen, ShowSubmittedQue.class);
 		Calendar today = Calendar.getInstance();
@@ -49,7 +44,7 @@ public class SubmitQuestionTest extends QuizServerTestBase {
 		shown.findViewById(R.id.playImgBtn).performClick();
 		StartquizHome start = next(shown, StartquizHome.class);
 		start.findViewById(R.id.startQuizButton).performClick();
-		await(() -> shadowOf(start).peekNextStartedActivity() != null);
+		awaitNextActivity(start);
 		ArrayList<QuestionItem> questions = shadowOf(start).getNextStartedActivity().getParcelableArrayListExtra("questions");
 		assertEquals("Richtig", questions.get(0).getAnswer());
 	}
