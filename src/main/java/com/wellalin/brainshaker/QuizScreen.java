@@ -41,6 +41,7 @@ public class QuizScreen extends Activity {
 	Boolean isInternetPresent;
 	
 	String userName;
+	CounterClass counter;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -76,13 +77,13 @@ public class QuizScreen extends Activity {
 		
 		timer.setText("00:00:45");
 		
-		CounterClass timer = new CounterClass(45000, 1000);
+		counter = new CounterClass(45000, 1000);
 		
 											
 		question_text = queAnsPairs.get(que_number).getQuestion();
 		question_tv.setText(question_text);
 		
-		timer.start();
+		counter.start();
 		
 		right.setOnClickListener(new View.OnClickListener() {
 
@@ -164,6 +165,12 @@ public class QuizScreen extends Activity {
 	
 	}
 	
+	@Override
+	protected void onDestroy() {
+		counter.cancel();
+		super.onDestroy();
+	}
+	
 	public class CounterClass extends CountDownTimer {
 		
 
@@ -196,6 +203,7 @@ public class QuizScreen extends Activity {
 
 			timer.setText("Time Up");
 			
+			isInternetPresent = new ConnectionDetector(getApplicationContext()).isConnectingToInternet();
 			if(isInternetPresent){
 				resultCalculation get_result = new resultCalculation();
 				get_result.execute(101);
@@ -224,6 +232,7 @@ public class QuizScreen extends Activity {
 		@Override
 		protected void onPostExecute(Integer result) {
 			super.onPostExecute(result);
+			pd.dismiss();
 			
 			Intent resultScreen = new Intent(QuizScreen.this, ResultScreen.class);
 			

@@ -2,6 +2,7 @@ package com.wellalin.brainshaker;
 
 import static com.wellalin.brainshaker.HomeScreenTest.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 public class QuizTest extends QuizServerTestBase {
 
@@ -26,12 +29,16 @@ public class QuizTest extends QuizServerTestBase {
 		return screen;
 	}
 
-	static QuizScreen quiz(String... questionsAndAnswers) {
+	static ActivityController<QuizScreen> quizController(String... questionsAndAnswers) {
 		ArrayList<QuestionItem> questions = new ArrayList<QuestionItem>();
 		for (int i = 0; i < questionsAndAnswers.length; i += 2)
 			questions.add(new QuestionItem(questionsAndAnswers[i], questionsAndAnswers[i + 1]));
 		Intent intent = new Intent().putParcelableArrayListExtra("questions", questions).putExtra("loggedUser", "anna");
-		return Robolectric.buildActivity(QuizScreen.class, intent).create().get();
+		return Robolectric.buildActivity(QuizScreen.class, intent).create();
+	}
+
+	static QuizScreen quiz(String... questionsAndAnswers) {
+		return quizController(questionsAndAnswers).get();
 	}
 
 	static void seconds(int n) {
@@ -84,6 +91,7 @@ public class QuizTest extends QuizServerTestBase {
 		assertEquals(R.drawable.redlight, light(screen));
 		seconds(15);
 		awaitNextActivity(screen);
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		Intent result = shadowOf(screen).getNextStartedActivity();
 		assertEquals(ResultScreen.class.getName(), result.getComponent().getClassName());
 		assertEquals(2, result.getIntExtra("rightAns", -1));
@@ -91,6 +99,17 @@ public class QuizTest extends QuizServerTestBase {
 		JSONObject best = call("get_highscore").getJSONArray("output").getJSONObject(0);
 		assertEquals("anna", best.getString("user"));
 		assertEquals(2, best.getInt("result"));
+	}
+
+	@Test
+	public void leavingTheQuizStopsItsCountdown() {
+		ActivityController<QuizScreen> controller = quizController("q1", "Richtig").start().resume();
+		seconds(1);
+		controller.pause().stop().destroy();
+		seconds(45);
+		assertEquals("00:00:44", text(controller.get(), R.id.timingText));
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
+		assertNoRequest();
 	}
 
 	@Test
