@@ -156,6 +156,8 @@ public class HighScoreScreen extends Activity {
 							Toast.LENGTH_SHORT).show();
 				}
 			} catch (JSONException e) {
+				Toast.makeText(HighScoreScreen.this, "High Scores not found. Sorry.",
+						Toast.LENGTH_SHORT).show();
 				
 				e.printStackTrace();
 			}

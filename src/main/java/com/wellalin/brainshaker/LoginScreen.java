@@ -49,6 +49,7 @@ public class LoginScreen extends Activity {
 				pwd = pwd_txt.getText().toString();
 				
 				if(!TextUtils.isEmpty(userName) && !TextUtils.isEmpty(pwd)){
+					isInternetPresent = cd.isConnectingToInternet();
 					if(isInternetPresent){
 						find_data find_record= new find_data();		
 						find_record.execute(101);
@@ -92,6 +93,7 @@ public class LoginScreen extends Activity {
 				        
 		            }
 				} catch (JSONException e) {
+					Toast.makeText(LoginScreen.this, "Sorry !! Some Error in Network Connection.", Toast.LENGTH_LONG).show();
 					
 					e.printStackTrace();
 				}
@@ -119,7 +121,7 @@ public class LoginScreen extends Activity {
 		        
 		        String find_data_url = "http://www.quizserver.example/bs/find_data.php";
 		        
-				json = jParser.makeHttpRequest(find_data_url, "GET", nameVp);
+				json = jParser.makeHttpRequest(find_data_url, "POST", nameVp);
 				return null;
 			}
 		

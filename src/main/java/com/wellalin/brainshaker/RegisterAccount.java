@@ -65,6 +65,7 @@ public class RegisterAccount extends Activity {
 					Toast.makeText(RegisterAccount.this, "Please fill all the information.",Toast.LENGTH_LONG).show();
 				}
 				else{
+					isInternetPresent = cd.isConnectingToInternet();
 					if(isInternetPresent){
 						//async task - check whether the user name is already taken
 						checkUser_existance user_existance = new checkUser_existance();
@@ -99,8 +100,6 @@ public class RegisterAccount extends Activity {
 			ArrayList<NameValuePair> nameVp = new ArrayList<NameValuePair>();
 			nameVp.add(new BasicNameValuePair("name", Name));
 			nameVp.add(new BasicNameValuePair("user_name", UserName));
-			nameVp.add(new BasicNameValuePair("pwd", Pwd));
-			nameVp.add(new BasicNameValuePair("mail", Email));
 			
 			json=jParser.makeHttpRequest("http://www.quizapp.example/bs/check_user_existance.php", "GET", nameVp);
 			return null;
@@ -124,6 +123,7 @@ public class RegisterAccount extends Activity {
 					register_record.execute(101);
 				}
 			} catch(JSONException e){
+				Toast.makeText(RegisterAccount.this, "Sorry !! You are not registered.Please Try again later.",Toast.LENGTH_LONG).show();
 				e.printStackTrace();
 			}
 		}
@@ -154,7 +154,7 @@ public class RegisterAccount extends Activity {
 			nameVp.add(new BasicNameValuePair("pwd", Pwd));
 			nameVp.add(new BasicNameValuePair("mail", Email));
 			
-			json=jParser.makeHttpRequest("http://www.quizapp.example/bs/register_user.php", "GET", nameVp);
+			json=jParser.makeHttpRequest("http://www.quizapp.example/bs/register_user.php", "POST", nameVp);
 			return null;
 		}
 		
@@ -178,6 +178,7 @@ public class RegisterAccount extends Activity {
 					RegisterAccount.this.startActivity(LoginFail);
 				}
 			} catch(JSONException e){
+				Toast.makeText(RegisterAccount.this, "Sorry !! You are not registered.Please Try again later.",Toast.LENGTH_LONG).show();
 				e.printStackTrace();
 			}
 		}

@@ -161,7 +161,7 @@ public class ResultScreen extends Activity {
 		super.onActivityResult(requestCode, resultCode, data);
 		Session.getActiveSession().onActivityResult(this, requestCode,resultCode, data);
 		
-		if(((Session.getActiveSession()!=null)||Session.getActiveSession().isOpened())&&shareTaskCompleteFlag){
+		if(((Session.getActiveSession()!=null)&&Session.getActiveSession().isOpened())&&shareTaskCompleteFlag){
 			Session.getActiveSession().closeAndClearTokenInformation();
 			shareTaskCompleteFlag= false;
 		}

@@ -61,6 +61,7 @@ public class StartquizHome extends Activity {
 			@Override
 			public void onClick(View v) {
 				Log.d("Inside on click function before fetching ques", "333");
+				isInternetPresent = cd.isConnectingToInternet();
 				if (isInternetPresent) {
 					// async task to fetch data from database
 				
@@ -129,6 +130,7 @@ public class StartquizHome extends Activity {
 					Toast.makeText(StartquizHome.this, "Questions not found. Sorry.",	Toast.LENGTH_SHORT).show();
 				}
 			}catch(JSONException e){
+				Toast.makeText(StartquizHome.this, "Questions not found. Sorry.",	Toast.LENGTH_SHORT).show();
 				e.printStackTrace();
 			}
 		}

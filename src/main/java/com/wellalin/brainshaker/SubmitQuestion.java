@@ -66,6 +66,7 @@ public class SubmitQuestion extends Activity {
 				if(TextUtils.isEmpty(question) || TextUtils.isEmpty(answer)){
 					Toast.makeText(SubmitQuestion.this, "Please fill all the blanks.",Toast.LENGTH_LONG).show();
 				}else{
+					isInternetPresent = cd.isConnectingToInternet();
 					if(isInternetPresent){
 						// async task to insert question and answer to server
 						add_question new_que = new add_question();
@@ -126,6 +127,7 @@ public class SubmitQuestion extends Activity {
 					Toast.makeText(SubmitQuestion.this, "Sorry !! Some Error in Network Connection.",Toast.LENGTH_LONG).show();
 				}
 			} catch(JSONException e){
+				Toast.makeText(SubmitQuestion.this, "Sorry !! Some Error in Network Connection.",Toast.LENGTH_LONG).show();
 				e.printStackTrace();
 			}
 		}

@@ -4,6 +4,8 @@ import static com.wellalin.brainshaker.HomeScreenTest.launch;
 import static com.wellalin.brainshaker.HomeScreenTest.next;
 import static org.junit.Assert.assertEquals;
 
+import java.util.List;
+
 import org.junit.Test;
 
 public class AccountTest extends QuizServerTestBase {
@@ -65,6 +67,16 @@ public class AccountTest extends QuizServerTestBase {
 		awaitNextActivity(screen);
 		assertToast("Record Not Found. Please Register.");
 		next(screen, HomeScreen.class);
+	}
+
+	@Test
+	public void passwordsGoInAPostBodyAndTheNameCheckSendsOnlyTheNames() throws Exception {
+		List<String> logins = record("find_data"), checks = record("check_user_existance"), registrations = record("register_user");
+		awaitNextActivity(logIn("anna", "geheim"));
+		assertEquals("[POST null user_name=anna&password=geheim]", logins.toString());
+		awaitNextActivity(register("anna", "anna@example.org"));
+		assertEquals("[GET name=Anna+Berg&user_name=anna ]", checks.toString());
+		assertEquals("[POST null name=Anna+Berg&user_name=anna&pwd=geheim&mail=anna%40example.org]", registrations.toString());
 	}
 
 	@Test

@@ -14,8 +14,10 @@ import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.apache.http.NameValuePair;
@@ -78,6 +80,21 @@ public abstract class QuizServerTestBase {
 		for (int i = 0; i < namesAndValues.length; i += 2)
 			params.add(new BasicNameValuePair(namesAndValues[i], namesAndValues[i + 1]));
 		return new JSONParser().makeHttpRequest("http://www.quizapp.example/bs/" + endpoint + ".php", "GET", params);
+	}
+
+	/** Puts a recorder in the stand-in's place for the endpoint: it keeps each request as "method query body" and answers 0. */
+	List<String> record(String endpoint) {
+		List<String> requests = new CopyOnWriteArrayList<String>();
+		server.removeContext("/bs/" + endpoint + ".php");
+		server.createContext("/bs/" + endpoint + ".php", exchange -> {
+			requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawQuery() + " "
+					+ new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+			byte[] answer = "{\"success\":0}".getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, answer.length);
+			exchange.getResponseBody().write(answer);
+			exchange.close();
+		});
+		return requests;
 	}
 
 	static void assertToast(String text) {
