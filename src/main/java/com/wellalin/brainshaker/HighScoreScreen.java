@@ -25,7 +25,7 @@ public class HighScoreScreen extends Activity {
 
 	JSONParser jParser = new JSONParser();
 	ArrayList<HighScoreItem> highScorePairs = new ArrayList<HighScoreItem>();
-	JSONArray products = null;
+	JSONArray highScoreArray = null;
 	String userName;
 	ImageButton playAgainBtn;
 	ImageButton submitQueBtn;
@@ -120,11 +120,11 @@ public class HighScoreScreen extends Activity {
 				if (success == 1) {
 					
 					
-					products = json.getJSONArray("output");
+					highScoreArray = json.getJSONArray("output");
 
 					
-					for (int i = 0; i < products.length(); i++) {
-						JSONObject c = products.getJSONObject(i);
+					for (int i = 0; i < highScoreArray.length(); i++) {
+						JSONObject c = highScoreArray.getJSONObject(i);
 
 						String cuser = c.getString("user");
 						String cresult = c.getString("result");

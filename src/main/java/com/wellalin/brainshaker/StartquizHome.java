@@ -32,7 +32,7 @@ public class StartquizHome extends Activity {
 	JSONParser jParser = new JSONParser();
 	
 	// Que and Ans as JSON Array
-	JSONArray products = null;
+	JSONArray queAnsArray = null;
 	
 	String userName;
 	
@@ -104,12 +104,12 @@ public class StartquizHome extends Activity {
 			try{
 				int success = json.getInt("success");
 				if(success==1){					
-					products = json.getJSONArray("output");
+					queAnsArray = json.getJSONArray("output");
 					
 					// start with a fresh list on each fetch
 					queAnsPairs.clear();
-					for (int i = 0; i < products.length(); i++) {
-						JSONObject c = products.getJSONObject(i);
+					for (int i = 0; i < queAnsArray.length(); i++) {
+						JSONObject c = queAnsArray.getJSONObject(i);
 
 						// Storing each json item in variable
 						String question = c.getString("que");
